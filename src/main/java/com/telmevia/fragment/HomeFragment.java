@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 
 import com.telmevia.R;
 import com.telmevia.activity.PlayerDetailActivity;
@@ -21,22 +21,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     protected void initView() {
-        binding.rvList.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return names.length;
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return names[position];
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        binding.rvList.setAdapter(new ArrayAdapter<String>(getActivity(), 0, names) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 ItemHomeListBinding itemBinding = convertView == null

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import com.telmevia.BuildConfig;
@@ -24,22 +24,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
     @Override
     protected void initView() {
-        binding.rvMine.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return names.length;
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return names[position];
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        binding.rvMine.setAdapter(new ArrayAdapter<String>(getActivity(), 0, names) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 ItemMineBinding itemBinding = convertView == null

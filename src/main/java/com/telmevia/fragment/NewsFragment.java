@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 
 import com.telmevia.activity.NewsDetailActivity;
 import com.telmevia.bean.NewsBean;
@@ -26,22 +26,7 @@ public class NewsFragment extends BaseFragment<FragmentNewsBinding> {
 
     @Override
     protected void initView() {
-        binding.rvList.setAdapter(new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return newsList.length;
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return newsList[position];
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        binding.rvList.setAdapter(new ArrayAdapter<NewsBean>(getActivity(), 0, newsList) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 ItemNewsBinding itemBinding = convertView == null
