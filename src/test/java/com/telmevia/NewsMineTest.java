@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +66,23 @@ public class NewsMineTest {
         Screens.next(main, FeedBackActivity.class);
         mine.performItemClick(null, 3, 3);
         assertEquals("当前版本：1.0.0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void webPageLoadedInBackgroundDropsItsDialog() {
+        MainActivity main = Screens.main();
+        Screens.openTab(main, R.id.ll_tab_four).performItemClick(null, 0, 0);
+        ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        WebView view = page.get().findViewById(ty.fuchuan.base.R.id.WV_weather);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.onPageStarted(view, "file:///android_asset/xieyi.html", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        page.pause().stop();
+        client.onPageFinished(view, "file:///android_asset/xieyi.html");
+        page.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static String loadedUrl(WebActivity web) {

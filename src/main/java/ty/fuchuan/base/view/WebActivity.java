@@ -81,6 +81,7 @@ public class WebActivity extends BaseActivity<ActivityWebviewBinding> {
                 Log.e("webview--finish-->", url);
                 super.onPageFinished(view, url);
                 if (isStop) {
+                    progressDialog.dismiss();
                     return;
                 }
 
