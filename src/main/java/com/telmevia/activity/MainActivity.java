@@ -69,8 +69,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         if (!sp.getBoolean("agree_yinsi", false)) {
             new YinSiDialog(this, new YinSiDialog.onClickCallBack() {
                 @Override
-                public void onclick(boolean z) {
-                    if (z) {
+                public void onclick(boolean agree) {
+                    if (agree) {
                         sp.edit().putBoolean("agree_yinsi", true).apply();
                     } else {
                         finish();

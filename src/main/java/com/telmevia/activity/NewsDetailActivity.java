@@ -31,13 +31,12 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding> 
 
     @Override
     protected void initView() {
-        NewsBean bean = (NewsBean) getIntent().getSerializableExtra("data");
-        if (bean == null) {
-            toast("\u6570\u636e\u5f02\u5e38");
+        newsBean = (NewsBean) getIntent().getSerializableExtra("data");
+        if (newsBean == null) {
+            toast("数据异常");
             finish();
             return;
         }
-        newsBean = bean;
         binding.tvTitle.setText(newsBean.getTitle());
         StringBuilder builder = new StringBuilder();
         builder.append(newsBean.getTitle());

@@ -108,8 +108,7 @@ public class MyApp extends BaseApplication {
             };
 
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            SecureRandom secureRandom = new SecureRandom();
-            sslContext.init(null, trustManagers, secureRandom);
+            sslContext.init(null, trustManagers, new SecureRandom());
             HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
             HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
                 @Override

@@ -49,7 +49,6 @@ public class WebActivity extends BaseActivity<ActivityWebviewBinding> {
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        settings.setLoadWithOverviewMode(true);
 
         binding.WVWeather.setWebViewClient(new WebViewClient() {
 
@@ -111,8 +110,7 @@ public class WebActivity extends BaseActivity<ActivityWebviewBinding> {
         sb.append("var newscript = document.createElement(\"script\");");
         sb.append("document.getElementById('mbl-marketing-dom').style.display = 'none';");
         sb.append("document.body.appendChild(newscript);");
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 
     private boolean isStop = false;

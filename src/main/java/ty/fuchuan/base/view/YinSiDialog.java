@@ -97,6 +97,6 @@ public class YinSiDialog extends Dialog {
     }
 
     public interface onClickCallBack {
-        void onclick(boolean z);
+        void onclick(boolean agree);
     }
 }
